@@ -1,0 +1,34 @@
+package net.galmevel.portal_gels.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.galmevel.portal_gels.client.particle.AdhesionGelParticleParticle;
+import net.galmevel.portal_gels.client.particle.CleansingGelParticleParticle;
+import net.galmevel.portal_gels.client.particle.ConversionGelParticleParticle;
+import net.galmevel.portal_gels.client.particle.EverjumpGelParticleParticle;
+import net.galmevel.portal_gels.client.particle.PropulsionGelParticleParticle;
+import net.galmevel.portal_gels.client.particle.RepulsionGelParticleParticle;
+import net.galmevel.portal_gels.client.particle.SkyjumpGelParticleParticle;
+import net.galmevel.portal_gels.client.particle.SuperRepulsionGelParticleParticle;
+
+/**
+ * Client-only mod-bus subscriber, so the client particle classes named here never load on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PortalGelsModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.REPULSION_GEL_PARTICLE.get(), RepulsionGelParticleParticle::provider);
+		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.PROPULSION_GEL_PARTICLE.get(), PropulsionGelParticleParticle::provider);
+		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.CONVERSION_GEL_PARTICLE.get(), ConversionGelParticleParticle::provider);
+		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.ADHESION_GEL_PARTICLE.get(), AdhesionGelParticleParticle::provider);
+		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.CLEANSING_GEL_PARTICLE.get(), CleansingGelParticleParticle::provider);
+		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.EVERJUMP_GEL_PARTICLE.get(), EverjumpGelParticleParticle::provider);
+		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.SUPER_REPULSION_GEL_PARTICLE.get(), SuperRepulsionGelParticleParticle::provider);
+		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.SKYJUMP_GEL_PARTICLE.get(), SkyjumpGelParticleParticle::provider);
+	}
+}
