@@ -1,0 +1,10 @@
+// Stand-in, not the game's own class (README).
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

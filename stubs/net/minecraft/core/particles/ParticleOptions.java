@@ -1,0 +1,5 @@
+// Stand-in, not the game's own class (README).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

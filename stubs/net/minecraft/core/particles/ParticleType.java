@@ -1,0 +1,7 @@
+// Stand-in, not the game's own class (README).
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

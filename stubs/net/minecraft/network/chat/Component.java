@@ -1,0 +1,10 @@
+// Stand-in, not the game's own class (README).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in, not the game's own class (README).
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	private final Builder<T> builder;
+
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
+	}
+
+	public T m_20615_(Level level) {
+		return builder.factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		return builder.customClientFactory == null ? m_20615_(world) : builder.customClientFactory.apply(packet, world);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	/** Keeps what the type is built with; velocity, tracking and update settings are network details the stand-in has no use for. */
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+		private float width = 0.6f;
+		private float height = 1.8f;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in, not the game's own class (README).
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+/** Keeps its active effects, one instance per effect. */
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public final boolean m_7292_(MobEffectInstance effect) {
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game's own class (README).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,11 @@
+// Stand-in, not the game's own class (README).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) {
+		super(null, level);
+	}
+}

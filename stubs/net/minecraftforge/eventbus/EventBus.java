@@ -1,0 +1,42 @@
+// Stand-in, not the game's own class (README).
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Posts an event to each registered listener whose parameter type it is. */
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
+				listeners.add(new Listener(statics ? null : target, method));
+			}
+		}
+	}
+
+	public void post(Object event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException(listener.method + " failed", e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+	}
+}

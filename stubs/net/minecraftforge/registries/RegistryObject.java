@@ -1,0 +1,26 @@
+// Stand-in, not the game's own class (README).
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final IForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
+		this.name = name;
+		this.registry = registry;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() {
+		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
+	}
+}
