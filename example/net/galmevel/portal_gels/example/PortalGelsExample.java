@@ -79,7 +79,7 @@ public class PortalGelsExample {
 					+ ", skyjump " + GetPlayerHasSkyjumpGelVisionEffectProcedure.execute(player));
 			try (Stream<Path> files = Files.list(Path.of(PortalGelsExample.class.getClassLoader().getResource("data/portal_gels/advancements").toURI()))) {
 				System.out.println("  advancements done " + files.map(f -> new ResourceLocation("portal_gels", f.getFileName().toString().replace(".json", "")))
-						.filter(adv -> player.m_8960_().m_135996_(server.m_129889_().m_136041_(adv)).m_8193_()).sorted((a, b) -> a.toString().compareTo(b.toString())).toList());
+						.filter(adv -> player.m_8960_().m_135996_(server.m_129889_().m_136041_(adv)).m_8193_()).map(ResourceLocation::toString).sorted().toList());
 			}
 		}
 	}
