@@ -14,8 +14,6 @@ import net.galmevel.portal_gels.init.PortalGelsModBlocks;
 
 @Mod("portal_gels")
 public class PortalGelsMod {
-	public static final String MODID = "portal_gels";
-
 	public PortalGelsMod() {
 		// Each registry takes effect only once it is registered on the mod event bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
