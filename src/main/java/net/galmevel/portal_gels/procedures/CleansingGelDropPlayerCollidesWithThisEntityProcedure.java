@@ -1,6 +1,5 @@
 package net.galmevel.portal_gels.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.galmevel.portal_gels.init.PortalGelsModMobEffects;
@@ -15,18 +14,18 @@ public class CleansingGelDropPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) PortalGelsModMobEffects.ADHESION_GEL_VISION.get());
+			_entity.m_21195_(PortalGelsModMobEffects.ADHESION_GEL_VISION.get());
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) PortalGelsModMobEffects.CONVERSION_GEL_VISION.get());
+			_entity.m_21195_(PortalGelsModMobEffects.CONVERSION_GEL_VISION.get());
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) PortalGelsModMobEffects.EVERJUMP_GEL_VISION.get());
+			_entity.m_21195_(PortalGelsModMobEffects.EVERJUMP_GEL_VISION.get());
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) PortalGelsModMobEffects.PROPULSION_GEL_VISION.get());
+			_entity.m_21195_(PortalGelsModMobEffects.PROPULSION_GEL_VISION.get());
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) PortalGelsModMobEffects.REPULSION_GEL_VISION.get());
+			_entity.m_21195_(PortalGelsModMobEffects.REPULSION_GEL_VISION.get());
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) PortalGelsModMobEffects.SKYJUMP_GEL_VISION.get());
+			_entity.m_21195_(PortalGelsModMobEffects.SKYJUMP_GEL_VISION.get());
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) PortalGelsModMobEffects.SUPER_REPULSION_GEL_VISION.get());
+			_entity.m_21195_(PortalGelsModMobEffects.SUPER_REPULSION_GEL_VISION.get());
 	}
 }

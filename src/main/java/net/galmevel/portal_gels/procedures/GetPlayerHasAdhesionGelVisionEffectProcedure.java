@@ -1,6 +1,5 @@
 package net.galmevel.portal_gels.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.galmevel.portal_gels.init.PortalGelsModMobEffects;
@@ -13,7 +12,7 @@ public class GetPlayerHasAdhesionGelVisionEffectProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PortalGelsModMobEffects.ADHESION_GEL_VISION.get()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PortalGelsModMobEffects.ADHESION_GEL_VISION.get()))
 			return true;
 		return false;
 	}
