@@ -16,8 +16,8 @@ public class AdhesionGelEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// award the advancement unless the player already has it
-		if (!(!(entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel) ? false
-				: (entity instanceof ServerPlayer _plr ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("portal_gels:walk_on_the_adhesion_block"))) : null).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
+				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("portal_gels:walk_on_the_adhesion_block"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {
 				// This ID has to match the advancement file under the portal_gels data namespace,
 				// and it must stay identical to the ID in the check above.
