@@ -1,6 +1,5 @@
 package net.galmevel.portal_gels.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,13 +21,13 @@ import net.galmevel.portal_gels.client.particle.SuperRepulsionGelParticleParticl
 public class PortalGelsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.REPULSION_GEL_PARTICLE.get(), RepulsionGelParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.PROPULSION_GEL_PARTICLE.get(), PropulsionGelParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.CONVERSION_GEL_PARTICLE.get(), ConversionGelParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.ADHESION_GEL_PARTICLE.get(), AdhesionGelParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.CLEANSING_GEL_PARTICLE.get(), CleansingGelParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.EVERJUMP_GEL_PARTICLE.get(), EverjumpGelParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.SUPER_REPULSION_GEL_PARTICLE.get(), SuperRepulsionGelParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) PortalGelsModParticleTypes.SKYJUMP_GEL_PARTICLE.get(), SkyjumpGelParticleParticle::provider);
+		event.registerSpriteSet(PortalGelsModParticleTypes.REPULSION_GEL_PARTICLE.get(), RepulsionGelParticleParticle::provider);
+		event.registerSpriteSet(PortalGelsModParticleTypes.PROPULSION_GEL_PARTICLE.get(), PropulsionGelParticleParticle::provider);
+		event.registerSpriteSet(PortalGelsModParticleTypes.CONVERSION_GEL_PARTICLE.get(), ConversionGelParticleParticle::provider);
+		event.registerSpriteSet(PortalGelsModParticleTypes.ADHESION_GEL_PARTICLE.get(), AdhesionGelParticleParticle::provider);
+		event.registerSpriteSet(PortalGelsModParticleTypes.CLEANSING_GEL_PARTICLE.get(), CleansingGelParticleParticle::provider);
+		event.registerSpriteSet(PortalGelsModParticleTypes.EVERJUMP_GEL_PARTICLE.get(), EverjumpGelParticleParticle::provider);
+		event.registerSpriteSet(PortalGelsModParticleTypes.SUPER_REPULSION_GEL_PARTICLE.get(), SuperRepulsionGelParticleParticle::provider);
+		event.registerSpriteSet(PortalGelsModParticleTypes.SKYJUMP_GEL_PARTICLE.get(), SkyjumpGelParticleParticle::provider);
 	}
 }

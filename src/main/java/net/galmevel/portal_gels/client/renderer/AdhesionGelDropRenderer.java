@@ -12,7 +12,7 @@ import net.galmevel.portal_gels.entity.AdhesionGelDropEntity;
 public class AdhesionGelDropRenderer extends MobRenderer<AdhesionGelDropEntity, Modelgel_drop<AdhesionGelDropEntity>> {
 	public AdhesionGelDropRenderer(EntityRendererProvider.Context context) {
 		// The final zero is the shadow radius, so no shadow is drawn.
-		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.galmevel.portal_gels.entity.CleansingGelDropEntity;
 public class CleansingGelDropRenderer extends MobRenderer<CleansingGelDropEntity, Modelgel_drop<CleansingGelDropEntity>> {
 	public CleansingGelDropRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0 means the drop casts no shadow.
-		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.galmevel.portal_gels.entity.ConversionGelDropEntity;
 public class ConversionGelDropRenderer extends MobRenderer<ConversionGelDropEntity, Modelgel_drop<ConversionGelDropEntity>> {
 	public ConversionGelDropRenderer(EntityRendererProvider.Context context) {
 		// Zero shadow radius keeps the drop shadowless.
-		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.galmevel.portal_gels.entity.EverjumpGelDropEntity;
 public class EverjumpGelDropRenderer extends MobRenderer<EverjumpGelDropEntity, Modelgel_drop<EverjumpGelDropEntity>> {
 	public EverjumpGelDropRenderer(EntityRendererProvider.Context context) {
 		// No shadow is drawn, since the radius is 0.
-		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), 0);
 	}
 
 	@Override

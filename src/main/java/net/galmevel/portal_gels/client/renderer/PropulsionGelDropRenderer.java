@@ -12,7 +12,7 @@ import net.galmevel.portal_gels.entity.PropulsionGelDropEntity;
 public class PropulsionGelDropRenderer extends MobRenderer<PropulsionGelDropEntity, Modelgel_drop<PropulsionGelDropEntity>> {
 	public PropulsionGelDropRenderer(EntityRendererProvider.Context context) {
 		// The zero float is the shadow radius, so no shadow is drawn.
-		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), 0);
 	}
 
 	@Override

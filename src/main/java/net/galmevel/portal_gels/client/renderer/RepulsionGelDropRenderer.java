@@ -12,7 +12,7 @@ import net.galmevel.portal_gels.entity.RepulsionGelDropEntity;
 public class RepulsionGelDropRenderer extends MobRenderer<RepulsionGelDropEntity, Modelgel_drop<RepulsionGelDropEntity>> {
 	public RepulsionGelDropRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0, so the drop casts no shadow.
-		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), 0);
 	}
 
 	@Override

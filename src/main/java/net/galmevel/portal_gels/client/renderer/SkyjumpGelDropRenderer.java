@@ -12,7 +12,7 @@ import net.galmevel.portal_gels.entity.SkyjumpGelDropEntity;
 public class SkyjumpGelDropRenderer extends MobRenderer<SkyjumpGelDropEntity, Modelgel_drop<SkyjumpGelDropEntity>> {
 	public SkyjumpGelDropRenderer(EntityRendererProvider.Context context) {
 		// The zero shadow radius means no shadow is drawn.
-		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), 0);
 	}
 
 	@Override

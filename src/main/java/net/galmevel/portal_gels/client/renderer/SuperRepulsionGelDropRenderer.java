@@ -12,7 +12,7 @@ import net.galmevel.portal_gels.entity.SuperRepulsionGelDropEntity;
 public class SuperRepulsionGelDropRenderer extends MobRenderer<SuperRepulsionGelDropEntity, Modelgel_drop<SuperRepulsionGelDropEntity>> {
 	public SuperRepulsionGelDropRenderer(EntityRendererProvider.Context context) {
 		// Zero shadow radius keeps this drop shadowless.
-		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgel_drop(context.m_174023_(Modelgel_drop.LAYER_LOCATION)), 0);
 	}
 
 	@Override
