@@ -24,32 +24,24 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	/** Keeps what the type is built with; velocity, tracking and update settings are network details the stand-in has no use for. */
+	/** Keeps the type's factories; category, size, fire immunity and the network settings are details the stand-in has no use for. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
